@@ -1,0 +1,4 @@
+// Stand-in for the game's key event.
+package net.minecraft;
+
+public class class_11908 {}

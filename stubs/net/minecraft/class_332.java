@@ -1,0 +1,4 @@
+// Stand-in for the game's draw context.
+package net.minecraft;
+
+public class class_332 {}
