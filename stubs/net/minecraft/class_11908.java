@@ -1,4 +1,4 @@
 // Stand-in for the game's key event.
 package net.minecraft;
 
-public class class_11908 {}
+public record class_11908(int comp_4795) {}

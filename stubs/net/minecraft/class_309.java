@@ -4,5 +4,5 @@ package net.minecraft;
 public class class_309 {
     private class_310 field_1678;
 
-    public void method_1466(long window, int key, class_11908 keyEvent) {}
+    public void method_1466(long window, int action, class_11908 keyEvent) {}
 }

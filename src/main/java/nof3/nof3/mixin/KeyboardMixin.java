@@ -33,10 +33,10 @@ public abstract class KeyboardMixin {
             at = @At("HEAD"),
             cancellable = true
     )
-    private void nof3$blockF3(long window, int key, class_11908 keyEvent, CallbackInfo ci) {
-        // key == 292 это GLFW_KEY_F3
+    private void nof3$blockF3(long window, int action, class_11908 keyEvent, CallbackInfo ci) {
+        // keyEvent.key() == 292 это GLFW_KEY_F3; action — нажатие или отпускание, не код клавиши
         // window == field_1678.getWindow().getHandle() это главное окно игры
-        if (window == field_1678.method_22683().method_4490() && key == 292) {
+        if (window == field_1678.method_22683().method_4490() && keyEvent.comp_4795() == 292) {
 
             // field_1724 can be null; then no message is sent, but the key is still cancelled
             // below.
