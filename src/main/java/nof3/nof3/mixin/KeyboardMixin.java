@@ -7,6 +7,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_309;
 import net.minecraft.class_310;
 
+import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
@@ -34,9 +35,9 @@ public abstract class KeyboardMixin {
             cancellable = true
     )
     private void nof3$blockF3(long window, int action, class_11908 keyEvent, CallbackInfo ci) {
-        // keyEvent.key() == 292 это GLFW_KEY_F3; action — нажатие или отпускание, не код клавиши
+        // keyEvent.key() — код клавиши; action — нажатие или отпускание
         // window == field_1678.getWindow().getHandle() это главное окно игры
-        if (window == field_1678.method_22683().method_4490() && keyEvent.comp_4795() == 292) {
+        if (window == field_1678.method_22683().method_4490() && keyEvent.comp_4795() == GLFW.GLFW_KEY_F3) {
 
             // field_1724 can be null; then no message is sent, but the key is still cancelled
             // below.

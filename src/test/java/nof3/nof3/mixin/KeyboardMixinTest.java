@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import net.minecraft.class_11908;
 import net.minecraft.class_310;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class KeyboardMixinTest {
@@ -20,13 +21,13 @@ public class KeyboardMixinTest {
                 "nof3$blockF3", long.class, int.class, class_11908.class, CallbackInfo.class);
         hook.setAccessible(true);
         CallbackInfo ci = new CallbackInfo("method_1466", true);
-        hook.invoke(keyboard, 0L, 1, new class_11908(key), ci); // 1 is GLFW_PRESS
+        hook.invoke(keyboard, 0L, GLFW.GLFW_PRESS, new class_11908(key), ci);
         return ci.isCancelled();
     }
 
     @Test
     public void cancelsOnlyF3() throws Exception {
-        assertTrue(pressCancelled(292));
-        assertFalse(pressCancelled(293));
+        assertTrue(pressCancelled(GLFW.GLFW_KEY_F3));
+        assertFalse(pressCancelled(GLFW.GLFW_KEY_F4));
     }
 }
